@@ -43,11 +43,11 @@ public class ProductAdapter extends BaseAdapter {
         if (productView == null)
             productView = ((Activity) context).getLayoutInflater().inflate(layoutId, parent, false);
         Product product = (Product) items.get(position);
-        TextView name = productView.findViewById(R.id.txt_title);
+        TextView title = productView.findViewById(R.id.txt_title);
         TextView price = productView.findViewById(R.id.txt_price);
         // Both fields are set on every call, so a recycled row never keeps the previous product's
         // text.
-        name.setText(product.getTitle());
+        title.setText(product.getTitle());
         price.setText(product.getPrice());
         return productView;
     }
